@@ -1,0 +1,23 @@
+package net.mcreator.lightsabersmod.client.renderer;
+
+import net.mcreator.lightsabersmod.entity.CloneTroopersEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CloneTroopersRenderer extends HumanoidMobRenderer<CloneTroopersEntity, HumanoidModel<CloneTroopersEntity>> {
+	public CloneTroopersRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CloneTroopersEntity entity) {
+		return new ResourceLocation(
+				"light_sabers_mod:textures/2022_03_10_phase-2-clone-trooper-20020955.png");
+	}
+}
