@@ -2,6 +2,7 @@ package net.mcreator.lightsabersmod.entity;
 
 import net.mcreator.lightsabersmod.init.LightSabersModModEntities;
 import net.mcreator.lightsabersmod.init.LightSabersModModItems;
+import net.mcreator.lightsabersmod.procedures.StormTrooperAttackAllProcedure;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -70,7 +71,7 @@ public class StormTroopersEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, StormTrooperAttackAllProcedure::execute) {
 			@Override
 			public boolean m_8045_() {
 				StormTroopersEntity.this.m_20185_();

@@ -1,0 +1,12 @@
+package net.mcreator.lightsabersmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class TheForceLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20256_(new Vec3(0, 1, 0));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.lightsabersmod.item;
+
+import net.mcreator.lightsabersmod.entity.ThrowingRedLightSaberEntity;
+import net.mcreator.lightsabersmod.init.LightSabersModModItems;
+import net.mcreator.lightsabersmod.init.LightSabersModModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ThrowingRedLightSaberItem extends Item {
+	public ThrowingRedLightSaberItem() {
+		super(new Item.Properties().m_41491_(LightSabersModModTabs.TAB_LIGHT_SABERS));
+		setRegistryName("throwing_red_light_saber");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+				if (teststack != null && teststack.m_41720_() == LightSabersModModItems.RED_LIGHT_SABER_AMMO) {
+					stack = teststack;
+					break;
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				ThrowingRedLightSaberEntity entityarrow = ThrowingRedLightSaberEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					stack.m_41774_(1);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's RuleTest, not the game's code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1's Material, not the game's code.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+}
