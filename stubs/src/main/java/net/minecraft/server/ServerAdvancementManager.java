@@ -26,7 +26,7 @@ public class ServerAdvancementManager {
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				return null;
-			Advancement advancement = new Advancement(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			Advancement advancement = new Advancement(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 			advancements.put(id, advancement);
 			return advancement;
 		} catch (IOException e) {

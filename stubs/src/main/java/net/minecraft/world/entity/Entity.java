@@ -14,7 +14,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private Component customName;
@@ -24,10 +24,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -52,27 +48,14 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	// the direction the entity looks in, from its rotation in degrees
+	// the direction the entity looks in, from its turn in degrees: the stand-in's entities look level
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float m_20192_() {

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -109,17 +108,8 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
 			useItem = stack;
-			usedHand = hand;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	// letting go of the item in use: the item hears how long was left

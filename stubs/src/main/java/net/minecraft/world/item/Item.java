@@ -16,13 +16,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -34,10 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public final CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public final int m_41459_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's RangedAttackGoal, not the game's code.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
