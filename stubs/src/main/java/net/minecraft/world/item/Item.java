@@ -83,7 +83,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
 
@@ -97,8 +96,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		// rarity only colours an item's name, and the stand-in draws nothing
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -9,11 +9,9 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> BY_ID = new HashMap<>();
-	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = type;
 		BY_ID.put(type, this);
 	}
 
