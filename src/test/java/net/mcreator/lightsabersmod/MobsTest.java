@@ -145,7 +145,7 @@ class MobsTest {
 	}
 
 	@Test
-	void mobsSpawnInTheirBiomesOnLitGrassAndComeFromTheirEggs() {
+	void mobsSpawnInTheirBiomesByTheirRuleAndComeFromTheirEggs() {
 		for (ResourceLocation biome : Launcher.BIOMES) {
 			List<EntityType<?>> spawned = Launcher.biomes.get(biome).getSpawns().getSpawner(MobCategory.CREATURE).stream().<EntityType<?>>map(spawner -> spawner.f_48404_).toList();
 			assertEquals(biome.path().equals("nether_wastes"), spawned.contains(LightSabersModModEntities.KYLO_REN), biome.toString());
@@ -157,11 +157,17 @@ class MobsTest {
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(5, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		mobs().forEach((type, mob) -> {
-			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.f_46441_));
+			assertEquals(type != LightSabersModModEntities.KYLO_REN, SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.f_46441_));
 			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(5, 64, 0), level.f_46441_));
 			assertSame(mob[3], SpawnEggItem.m_43213_(type));
 		});
 		level.setSkyBrightness(8);
 		assertFalse(SpawnPlacements.m_21759_(LightSabersModModEntities.YODA, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.f_46441_));
+		// Kylo Ren's nether wastes have no grass and no sky: he spawns on the ground in the dark
+		ServerLevel nether = TestWorld.level(Level.f_46429_);
+		nether.setSkyBrightness(0);
+		nether.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_21759_(LightSabersModModEntities.KYLO_REN, nether, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), nether.f_46441_));
+		assertFalse(SpawnPlacements.m_21759_(LightSabersModModEntities.KYLO_REN, nether, MobSpawnType.NATURAL, new BlockPos(5, 64, 0), nether.f_46441_));
 	}
 }

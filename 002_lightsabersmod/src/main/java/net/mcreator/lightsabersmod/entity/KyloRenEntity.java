@@ -32,7 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -142,9 +141,7 @@ public SoundEvent m_7975_(DamageSource ds) {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(LightSabersModModEntities.KYLO_REN, SpawnPlacements.Type.ON_GROUND,
-				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_())).m_60767_() == Material.f_76315_
-						&& world.m_45524_(pos, 0) > 8);
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
