@@ -97,17 +97,17 @@ public class CloneTroopersEntity extends Wolf implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:clone1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:clone1"));
 	}
 
 	@Override
 public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:clone2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:clone2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:clone3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:clone3"));
 	}
 
 	@Override

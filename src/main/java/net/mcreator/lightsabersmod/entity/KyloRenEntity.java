@@ -103,12 +103,12 @@ public class KyloRenEntity extends Monster implements RangedAttackMob {
 
 	@Override
 public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:kylo2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:kylo2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:kylo3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:kylo3"));
 	}
 
 	@Override

@@ -96,17 +96,17 @@ public class ObiOneEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:great_disturbance"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:great_disturbance"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:more_powerful"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:more_powerful"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:noo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:noo"));
 	}
 
 	@Override

@@ -89,17 +89,17 @@ public class TheMandalorianEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:mandalorian1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:mandalorian1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:mandalorian2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:mandalorian2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:mandalorian3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:mandalorian3"));
 	}
 
 	@Override

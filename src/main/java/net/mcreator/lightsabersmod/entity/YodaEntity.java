@@ -100,17 +100,17 @@ public class YodaEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:yoda1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:yoda1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:yoda2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:yoda2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:yoda3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_sabers_mod:yoda3"));
 	}
 
 	@Override
