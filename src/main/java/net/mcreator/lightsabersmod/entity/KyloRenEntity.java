@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -125,13 +124,7 @@ public SoundEvent m_7975_(DamageSource ds) {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		ThunderProcedure.execute(world, x, y, z, entity);
+		ThunderProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

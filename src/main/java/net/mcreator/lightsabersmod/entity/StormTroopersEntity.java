@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,17 +70,7 @@ public class StormTroopersEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, StormTrooperAttackAllProcedure::execute) {
-			@Override
-			public boolean m_8045_() {
-				StormTroopersEntity.this.m_20185_();
-				StormTroopersEntity.this.m_20186_();
-				StormTroopersEntity.this.m_20189_();
-				Entity entity = StormTroopersEntity.this;
-				Level world = StormTroopersEntity.this.f_19853_;
-				return super.m_8045_();
-			}
-		});
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, StormTrooperAttackAllProcedure::execute));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {

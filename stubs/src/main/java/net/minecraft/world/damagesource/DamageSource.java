@@ -11,20 +11,18 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	private final String msgId;
 	private final Entity directEntity;
-	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity directEntity, Entity entity) {
+	private DamageSource(String msgId, Entity directEntity) {
 		this.msgId = msgId;
 		this.directEntity = directEntity;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public String m_19385_() {
@@ -33,9 +31,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }
