@@ -40,7 +40,7 @@ public class YellowCrystalBaseFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
 			boolean anyPlaced = false;
-			for (int a = 0, b = context.m_159776_().nextInt(3) + 1; a < b; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(3) + 1; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
