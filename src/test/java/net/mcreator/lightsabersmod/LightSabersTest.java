@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -51,7 +52,7 @@ class LightSabersTest {
 		Map<Item, Object[]> sabers = sabers();
 		for (Map.Entry<Item, Object[]> saber : sabers.entrySet()) {
 			Item item = saber.getKey();
-			assertEquals(java.util.List.of(saber.getValue()[1]), TestWorld.tooltip(item));
+			assertEquals(List.of(saber.getValue()[1]), TestWorld.tooltip(item));
 			assertTrue(item.m_5812_(new ItemStack(item)));
 			for (Object[] other : sabers.values())
 				assertEquals(other == saber.getValue(), item.m_6832_(new ItemStack(item), new ItemStack((Item) other[0])), item.getRegistryName() + " mended with " + other[0]);

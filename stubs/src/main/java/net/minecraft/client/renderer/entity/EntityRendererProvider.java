@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1's EntityRendererProvider, not the game's code.
 package net.minecraft.client.renderer.entity;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -23,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		// a mod's layer bakes from its registered definition; the game's own layers bake, in the stand-in, to a part without cubes
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layerDefinitions.get(layer);
-			return definition != null ? definition.get().m_171564_() : new ModelPart(java.util.List.of(), Map.of());
+			return definition != null ? definition.get().m_171564_() : new ModelPart(List.of(), Map.of());
 		}
 	}
 }
